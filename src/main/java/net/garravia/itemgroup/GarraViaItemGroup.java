@@ -26,7 +26,7 @@ public class GarraViaItemGroup extends GarraViaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads RedstoneSandBlock.block when the icon is requested, so that block must be
 				// registered by then.
-				return new ItemStack(RedstoneSandBlock.block, (int) (1));
+				return new ItemStack(RedstoneSandBlock.block, 1);
 			}
 
 			@Override
